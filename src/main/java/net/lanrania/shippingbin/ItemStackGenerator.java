@@ -38,7 +38,7 @@ public class ItemStackGenerator {
             }
             else {
                 name = name.replaceAll("&", "§");
-                display.setString("Name", GsonComponentSerializer.gson().serialize(LegacyComponentSerializer.legacyAmpersand().deserialize(name)));
+                display.setString("Name", GsonComponentSerializer.gson().serialize(LegacyComponentSerializer.legacySection().deserialize(name)));
             }
         }
         if (itemInfo.getLore() != null) {
@@ -50,7 +50,7 @@ public class ItemStackGenerator {
                 }
                 else {
                     loreLine = loreLine.replaceAll("&", "§");
-                    lore.add(GsonComponentSerializer.gson().serialize(LegacyComponentSerializer.legacyAmpersand().deserialize(loreLine)));
+                    lore.add(GsonComponentSerializer.gson().serialize(LegacyComponentSerializer.legacySection().deserialize(loreLine)));
                 }
             });
         }

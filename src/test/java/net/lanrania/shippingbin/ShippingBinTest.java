@@ -22,7 +22,7 @@ public class ShippingBinTest {
 
     @Test
     public void giveHandsOutTaggedItemsWhenAllowed() throws Exception {
-        assertTrue(play("give golden_potato 3\ngive x\n", "Vault").matches("Steve has \\[1 POTATO\\{}, 3 POTATO\\{CustomModelData=1001, .*Golden Potato\"}, ShippingBin=golden_potato}]\n\\{shippingbin=\\{usage(?s).*"));
+        assertTrue(play("give golden_potato 3\ngive x\n", "Vault").matches("Steve has \\[1 POTATO\\{}, 3 POTATO\\{CustomModelData=1001, .*gold.*Golden Potato\"}}, ShippingBin=golden_potato}]\n\\{shippingbin=\\{usage(?s).*"));
         Player alex = new Player("Alex");
         alex.op = false;
         assertFalse(Command.executor.onCommand(alex, null, "", new String[] {"give", "starfruit"}));
